@@ -38,7 +38,7 @@ public class PersonaMain {
 		sp2.setIdEmpresa(1);
 		sp2.setNombreempresa("ACME");
 
-		List listapro = new ArrayList<SimpleProyecto>();
+		List<SimpleProyecto> listapro = new ArrayList<>();
 		listapro.add(sp);
 		listapro.add(sp2);
 
