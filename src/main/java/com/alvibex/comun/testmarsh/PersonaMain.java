@@ -3,7 +3,6 @@ package com.alvibex.comun.testmarsh;
 import com.alvibex.comun.model.Persona;
 import com.alvibex.comun.model.SimpleProyecto;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +16,7 @@ import javax.xml.bind.Marshaller;
  */
 public class PersonaMain {
 
-	public static void main(String[] args) throws JAXBException, IOException {
+	public static void main(String[] args) throws JAXBException {
 		Persona p = new Persona();
 		p.setId(1);
 		p.setPrimernombre("pablo");
